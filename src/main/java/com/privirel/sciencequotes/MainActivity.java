@@ -1,0 +1,6 @@
+package com.privirel.sciencequotes;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
